@@ -1,0 +1,28 @@
+package py.com.bbva.yaguarete.beans.bcp.response;
+
+import java.util.List;
+
+/**
+ * Wraps the result list as deserialized.
+ */
+public class PersonDataResponse {
+	/**
+	 * The setter stores the caller's list without copying. The field stays null when no list was
+	 * set.
+	 */
+	private List<PersonData>	resultado;
+
+	/**
+	 * @return the resultado
+	 */
+	public List<PersonData> getResultado() {
+		return resultado;
+	}
+
+	/**
+	 * @param resultado the resultado to set
+	 */
+	public void setResultado( List<PersonData> resultado ) {
+		this.resultado = resultado;
+	}
+}
