@@ -105,7 +105,7 @@ public class Currency implements Comparable<Currency> {
             return -1;
         } else if (this.code.equalsIgnoreCase("USD") && !o.getCode().equalsIgnoreCase("GS")) {
             return -1;
-        } else if (this.code.equalsIgnoreCase("USD") && o.getCode().equalsIgnoreCase("GS")) {
+        } else if (o.getCode().equalsIgnoreCase("GS") || o.getCode().equalsIgnoreCase("USD")) {
             return 1;
         } else {
             return this.getCode().compareTo(o.getCode());

@@ -850,7 +850,7 @@ public class Error {
 			return ErrorCode.YBE_PAYMENT_SERVICE_EXTERNAL_PAYMENT_ERROR;
 		} else if (errorDesc.trim().equalsIgnoreCase("Error pago duplicado")){
 			return ErrorCode.YBE_DUPLICATED_SERVICES_PAYMENT;
-		} else if (errorDesc.toLowerCase().contains(ErrorCode.YBE_PAYMENT_SERVICE_EXTERNAL_DATA_ERROR_PHONE_NUMBER.getDescription())){
+		} else if (errorDesc.toLowerCase().contains(ErrorCode.YBE_PAYMENT_SERVICE_EXTERNAL_DATA_ERROR_PHONE_NUMBER.getDescription().toLowerCase())){
 			return ErrorCode.YBE_PAYMENT_SERVICE_EXTERNAL_DATA_ERROR_PHONE_NUMBER;
 		} else if (errorDesc.trim().toLowerCase().contains("suministro no tiene deuda")){
 			return ErrorCode.YBE_PAYMENT_SERVICE_PARAMETERS_ERROR;

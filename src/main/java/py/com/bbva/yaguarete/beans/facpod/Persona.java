@@ -5,6 +5,7 @@ import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -92,7 +93,7 @@ public class Persona {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + ((docIdentidadList == null) ? 0 : docIdentidadList.hashCode());
+		result = prime * result + ((docIdentidadList == null) ? 0 : new HashSet<>(docIdentidadList).hashCode());
 		result = prime * result + ((tipoPersona == null) ? 0 : tipoPersona.hashCode());
 		return result;
 	}

@@ -25,8 +25,8 @@ public class ScheduledOperationToken extends TransactionToken {
     private Currency creditAccountCurrency;
 
     /**
-     * Holds the Periodicity resolved from the source's code in the copy constructor, not the raw
-     * code itself.
+     * Holds the Periodicity resolved from the source's description in the copy constructor, not
+     * the raw text itself.
      */
     private Periodicity frecuency;
     /**
@@ -80,7 +80,7 @@ public class ScheduledOperationToken extends TransactionToken {
 
     /**
      * Builds a token from a ScheduledOperationTransactionToken. Calling this() first sets the
-     * type. Frequency and operation currency are resolved from codes, and the other fields are
+     * type. Frequency and operation currency are resolved from the receipt's description and code, and the other fields are
      * copied as they are. scheduledStatus, operationAmount, creditDocNumber, quotation, the debit
      * and credit amounts and quotations, and scheduledOperationDetail are not set here and stay
      * null.
@@ -91,7 +91,7 @@ public class ScheduledOperationToken extends TransactionToken {
         this.setDebitAccountCurrency(stt.getDebitAccountCurrency());
         this.setCreditAccount(stt.getCreditAccount());
         this.setCreditAccountCurrency(stt.getCreditAccountCurrency());
-        this.setFrecuency(Periodicity.getFromCode(stt.getFrecuency()));
+        this.setFrecuency(Periodicity.getFromDescription(stt.getFrecuency()));
         this.setOperationDate(stt.getOperationDate());
         this.setInitialDate(stt.getInitialDate());
         this.setNextDate(stt.getNextDate());

@@ -1,0 +1,8 @@
+package py.com.bbva.yaguarete.beans;
+
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+
+@XStreamAlias("webContactDetail")
+public class WebContactDetail {
+
+}

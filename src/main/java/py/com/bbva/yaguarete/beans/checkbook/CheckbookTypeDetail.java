@@ -1,0 +1,8 @@
+package py.com.bbva.yaguarete.beans.checkbook;
+
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+
+@XStreamAlias("checkbookTypeDetail")
+public class CheckbookTypeDetail {
+
+}

@@ -1,0 +1,8 @@
+package py.com.bbva.yaguarete.beans.notification;
+
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+
+@XStreamAlias("notificationAccount")
+public class NotificationAccount {
+
+}
