@@ -80,7 +80,7 @@ public class ScheduledOperationToken extends TransactionToken {
 
     /**
      * Builds a token from a ScheduledOperationTransactionToken. Calling this() first sets the
-     * type. Frequency and operation currency are resolved from the receipt's description and code, and the other fields are
+     * type. Frequency and currency are resolved from description and code; the other fields are
      * copied as they are. scheduledStatus, operationAmount, creditDocNumber, quotation, the debit
      * and credit amounts and quotations, and scheduledOperationDetail are not set here and stay
      * null.
