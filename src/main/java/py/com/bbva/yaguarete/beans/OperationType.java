@@ -24,7 +24,7 @@ public enum OperationType {
 	CheckTransferToOtherBank("037", "Consulta Transferencia Interbancaria"),
 	CancelTransferToOtherBank("038", "Cancelar Transferencia Interbancaria"),
 	TransferToThird("039", "Transferencias a terceros"),
-	CheckReturnedChecks("040", "Transferencias a terceros"),
+	CheckReturnedChecks("040", "Consulta de cheques devueltos"),
 	CheckDepositsToConfirm("041", "Consulta de depositos a confirmar"),
 	Insurance("042", "Seguros"),
 	TransferToGNB("055", "Transferencias a GNB"),

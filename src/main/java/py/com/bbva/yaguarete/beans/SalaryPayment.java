@@ -74,9 +74,9 @@ public class SalaryPayment {
 			String[] data;
 			if (errorMessage != null
 					&& errorMessage.contains("-")) {
-				// The split is on every '-', so "12 - Closed account" gives code 12 and message
-				// "Closed account", but "12 - a-b" keeps only "a". Trailing empty parts are
-				// dropped, so "12-" gives one element and the full original message is kept.
+				// The code is the text before the first '-' and the message all that follows it, so
+				// "12 - a-b" gives code 12 and message "a-b". Trailing empty parts are dropped, so
+				// "12-" gives one element and the full original message is kept.
 				data = errorMessage.split("-");
 
 				if (data.length >= 2) {
@@ -91,7 +91,7 @@ public class SalaryPayment {
 					// The message is replaced even when the code failed to parse. For example "-x"
 					// yields an empty code, which parseInt rejects, so errorType stays unset and
 					// errorMessage becomes "x".
-					this.errorMessage = data[1].trim();
+					this.errorMessage = errorMessage.substring(errorMessage.indexOf('-') + 1).trim();
 				}
 			}
 		} else if (error.trim().equals("N")) {

@@ -18,6 +18,7 @@ import py.com.bbva.yaguarete.beans.action.OperationsAction;
 import py.com.bbva.yaguarete.beans.apiclient.ApiService.ApiServiceStatus;
 import py.com.bbva.yaguarete.beans.apiclient.ApiServicePermision.PermissionStatus;
 import py.com.bbva.yaguarete.beans.appservice.AppServiceVersion.VersionStatus;
+import py.com.bbva.yaguarete.beans.bantotal.BTCountry;
 import py.com.bbva.yaguarete.beans.cardlessOperations.CardlessServiceStatus;
 import py.com.bbva.yaguarete.beans.client.ProductTypes;
 import py.com.bbva.yaguarete.beans.customers.CustomerContactType.CustomerContactTypeEnum;
@@ -48,6 +49,8 @@ class CatalogCodesTest {
 		assertEquals(CustomerContactTypeEnum.MOBILE, CustomerContactTypeEnum.getByDbCode("CELULAR"));
 		assertEquals("mobile", CustomerContactTypeEnum.MOBILE.getContactType().getName());
 		assertEquals(InsuranceTypes.LIFE_INSURANCE, InsuranceTypes.getSelfFromCode(3));
+		assertEquals(580, BTCountry.countries.get("PA"));
+		assertEquals(600, BTCountry.countries.get("PL"));
 	}
 
 	@Test

@@ -251,11 +251,6 @@ public enum ErrorCode {
 	
 	YBE_INVALID_DATE_RANGE("s2000", "Invalid date range", 400),
 	
-	/**
-	 * The code "s2010" is also used by YBE_MAX_CHECKBOOK_REACHED further down. Because this
-	 * constant is declared first, getErrorCodeFromCode("s2010") always returns this one. Moving
-	 * either declaration changes which constant that lookup yields.
-	 */
 	YBE_OBTCOMP_MULT_CO("s2010", "Several invoices with the same criteria. Alert your Agent.", 500),
 
 	/**
@@ -435,7 +430,7 @@ public enum ErrorCode {
 	/*
 	 * Maximum number of checkbooks requested overcomed.
 	 */
-	YBE_MAX_CHECKBOOK_REACHED("s2010", "Maximum number of checkbooks requested overcomed.", 400),
+	YBE_MAX_CHECKBOOK_REACHED("s2020", "Maximum number of checkbooks requested overcomed.", 400),
 
 	// Blocked Checks
 	/*

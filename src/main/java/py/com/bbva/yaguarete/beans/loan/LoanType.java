@@ -40,7 +40,7 @@ public class LoanType {
 
 	/**
 	 * feeMin "1" and feeMax "30" are only initial values. The first getFeeMin or getFeeMax call
-	 * overwrites them from the tiers.
+	 * overwrites them from the tiers, if there are any.
 	 */
 	public LoanType() {
 		interest = new ArrayList<>();
@@ -141,7 +141,7 @@ public class LoanType {
 		
 		if(interest.size() ==1){
 			feeMin=""+interest.get(0).getTimeMin();
-		}else{
+		}else if(!interest.isEmpty()){
 			int min=999999999;
 			for(LoanInterest item:interest){
 				if(item.getTimeMin()<min){
@@ -161,7 +161,7 @@ public class LoanType {
 		
 		if(interest.size() ==1){
 			feeMax=""+interest.get(0).getTimeMax();
-		}else{
+		}else if(!interest.isEmpty()){
 			int max=-1;
 			for(LoanInterest item:interest){
 				if(item.getTimeMax()>max){
@@ -197,7 +197,7 @@ public class LoanType {
 		if(interest.size() ==1){
 			return interest.get(0).getInterest().doubleValue();
 		}else{
-			double inter=0;
+			Double inter = interest.isEmpty() ? 0d : null;
 			LoanInterest max=null;
 			LoanInterest min=null;
 			for(LoanInterest item:interest){
@@ -215,9 +215,9 @@ public class LoanType {
 			}
 			// Example with tiers 1–12 at 10 and 13–24 at 12: a fee of 0 gives 10, and a fee of 30
 			// gives 12.
-			if(inter==0 && fee<=min.getTimeMin()){
+			if(inter==null && fee<=min.getTimeMin()){
 				inter =  min.getInterest().doubleValue();
-			}else if(inter==0){
+			}else if(inter==null){
 				inter =  max.getInterest().doubleValue();
 			}
 			return inter;

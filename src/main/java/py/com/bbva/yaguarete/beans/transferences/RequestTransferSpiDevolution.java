@@ -82,7 +82,7 @@ public class RequestTransferSpiDevolution {
                 ", devolutionReason='" + devolutionReason + '\'' +
                 ", amount='" + amount + '\'' +
                 ", requestCode='" + requestCode + '\'' +
-                ", txPin='" + txPin + '\'' +
+                ", txPin='" + (txPin == null ? null : "****") + '\'' +
                 '}';
     }
 }

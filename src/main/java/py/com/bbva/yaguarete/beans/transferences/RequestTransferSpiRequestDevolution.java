@@ -72,7 +72,7 @@ public class RequestTransferSpiRequestDevolution {
                 ", devolutionReason='" + devolutionReason + '\'' +
                 ", amount='" + amount + '\'' +
                 ", requestCode='" + requestCode + '\'' +
-                ", txPin='" + txPin + '\'' +
+                ", txPin='" + (txPin == null ? null : "****") + '\'' +
                 '}';
     }
 }

@@ -38,6 +38,7 @@ public class TransferMultipleQuantity {
         return "TransferMultipleQuantity{" +
                 "received=" + received +
                 ", made=" + made +
+                ", available=" + available +
                 '}';
     }
 }

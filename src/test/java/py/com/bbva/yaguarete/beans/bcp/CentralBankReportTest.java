@@ -13,6 +13,8 @@ import py.com.bbva.yaguarete.beans.bcp.response.AfectadoDiarioDetalle;
 import py.com.bbva.yaguarete.beans.bcp.response.Consolidado;
 import py.com.bbva.yaguarete.beans.bcp.response.ConsolidadoResponse;
 import py.com.bbva.yaguarete.beans.bcp.response.CrcResultadoResponse;
+import py.com.bbva.yaguarete.beans.transferences.RequestTransferSpiDevolution;
+import py.com.bbva.yaguarete.beans.transferences.RequestTransferSpiRequestDevolution;
 
 class CentralBankReportTest {
 
@@ -28,6 +30,19 @@ class CentralBankReportTest {
 		assertTrue(transfer.toString().contains("importeTransferencia='1500000', monedaTransferencia='GS'"));
 		assertEquals("Orden{idOrdenPago='OP-1', tipoDocumento='CI', nroDocumento='1234567', observacion='null'}",
 				order.toString());
+	}
+
+	@Test
+	void devolutionRequestsKeepThePinOutOfTheirText() {
+		RequestTransferSpiDevolution devolution = new RequestTransferSpiDevolution();
+		devolution.setAmount("150000");
+		devolution.setTxPin("4321");
+		RequestTransferSpiRequestDevolution request = new RequestTransferSpiRequestDevolution();
+		request.setTxPin("4321");
+
+		assertTrue(devolution.toString().contains("amount='150000'"));
+		assertFalse(devolution.toString().contains("4321"));
+		assertFalse(request.toString().contains("4321"));
 	}
 
 	@Test

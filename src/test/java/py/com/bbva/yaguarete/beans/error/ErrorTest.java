@@ -68,6 +68,7 @@ class ErrorTest {
 	void errorCodesAreFoundByCodeIgnoringCase() {
 		assertEquals(ErrorCode.YBE_TRANSACTION_UNPROCESSED, ErrorCode.getErrorCodeFromCode("s1090"));
 		assertEquals(ErrorCode.YBE_OBTCOMP_MULT_CO, ErrorCode.getErrorCodeFromCode("s2010"));
+		assertEquals(ErrorCode.YBE_MAX_CHECKBOOK_REACHED, ErrorCode.getErrorCodeFromCode("s2020"));
 		assertNull(ErrorCode.getErrorCodeFromCode(" g1200"));
 		assertNull(ErrorCode.getErrorCodeFromCode(null));
 	}

@@ -45,6 +45,10 @@ class LoanTermsTest {
 		assertEquals(14.5, loan.getInterest(48));
 		assertEquals(14.5, loan.getInterest(13));
 
+		LoanType promotion = new LoanType("6", "61", "2", "Promo", LoanGroup.PERSONAL, "1", "2",
+				List.of(new LoanInterest(1, 12, BigDecimal.ZERO, "GS"), new LoanInterest(13, 36, new BigDecimal("14.5"), "GS")));
+		assertEquals(0.0, promotion.getInterest(6));
+
 		LoanType single = new LoanType("6", "61", "1", "Auto", LoanGroup.AUTO, "1", "2",
 				List.of(new LoanInterest(6, 60, new BigDecimal("9.9"), "USD")));
 		assertEquals(9.9, single.getInterest(72));
