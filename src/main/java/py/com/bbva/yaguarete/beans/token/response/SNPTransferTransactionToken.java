@@ -226,7 +226,7 @@ public class SNPTransferTransactionToken extends TransferTransactionToken {
 	 * lowercase "a", maps to the ACH text.
 	 */
 	public String getPriorityText() {
-		if (priority.equals("A"))
+		if (priority.equals(SNPTransferPaymentToken.PRIORITY_LBTR))
 			return "Transferencia inmediata (LBTR)";
 		else
 			return "Siguiente corte programado (ACH)";
