@@ -280,8 +280,8 @@ public class DetailAuthorization {
 		return authorizerList;
 	}
 
-	public void setAuthorizerList(ArrayList<AuthorizerDetail> authorizerlist) {
-		this.authorizerList = authorizerlist;
+	public void setAuthorizerList(ArrayList<AuthorizerDetail> authorizerList) {
+		this.authorizerList = authorizerList;
 	}
 
 
@@ -401,8 +401,8 @@ public class DetailAuthorization {
 		return approvalsRequiredQuantity;
 	}
 
-	public void setApprovalsRequiredQuantity(Integer approvalsRequiredQuantuty) {
-		this.approvalsRequiredQuantity = approvalsRequiredQuantuty;
+	public void setApprovalsRequiredQuantity(Integer approvalsRequiredQuantity) {
+		this.approvalsRequiredQuantity = approvalsRequiredQuantity;
 	}
 
 	public Integer getMissingAuthQuantity() {

@@ -38,7 +38,7 @@ public class AccountMovement {
 	 * The argument is never read; calling this constructor sets every field to "" instead of null,
 	 * so each getter returns an empty string until it is set.
 	 */
-	public AccountMovement(String blanck) {
+	public AccountMovement(String blank) {
 		movementDate = "";
 		accountBalance = "";
 		amount = "";

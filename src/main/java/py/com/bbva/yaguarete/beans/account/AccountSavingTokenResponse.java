@@ -179,8 +179,8 @@ public class AccountSavingTokenResponse extends TransactionToken {
 		return extraDataList;
 	}
 
-	public void setExtraDataList(List<ExtraData> xtraDataList) {
-		this.extraDataList = xtraDataList;
+	public void setExtraDataList(List<ExtraData> extraDataList) {
+		this.extraDataList = extraDataList;
 	}
 
 	/**

@@ -228,8 +228,8 @@ public class CardMovement {
         return minimunPaymentDuedate;
     }
 
-    public void setMinimunPaymentDuedate(String minimuPaymentDuedate) {
-        this.minimunPaymentDuedate = minimuPaymentDuedate;
+    public void setMinimunPaymentDuedate(String minimunPaymentDuedate) {
+        this.minimunPaymentDuedate = minimunPaymentDuedate;
     }
 
     public String getNextClosingDate() {

@@ -28,8 +28,8 @@ public class CardlessServiceStatusResponse extends YaguareteBEResponse{
     return accountUpdated;
   }
 
-  public void setAccountUpdated(Account acccountUpdated) {
-    this.accountUpdated = acccountUpdated;
+  public void setAccountUpdated(Account accountUpdated) {
+    this.accountUpdated = accountUpdated;
   }
 
   public CardlessServiceStatus getServiceStatus() {

@@ -20,8 +20,8 @@ public class MobilePaymentErrorInfo {
 	public String getBancardDescription() {
 		return bancardDescription;
 	}
-	public void setBancardDescription(String bacardDescription) {
-		this.bancardDescription = bacardDescription;
+	public void setBancardDescription(String bancardDescription) {
+		this.bancardDescription = bancardDescription;
 	}
 	public String getCustomerMessage() {
 		return customerMessage;

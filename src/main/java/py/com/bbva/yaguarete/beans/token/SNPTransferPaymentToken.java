@@ -73,8 +73,8 @@ public class SNPTransferPaymentToken extends TransferPaymentToken {
         return transferCurrency;
     }
 
-    public void setTransferCurrency(Currency Currency) {
-        this.transferCurrency = Currency;
+    public void setTransferCurrency(Currency transferCurrency) {
+        this.transferCurrency = transferCurrency;
     }
 
     public Date getCreditDate() {
